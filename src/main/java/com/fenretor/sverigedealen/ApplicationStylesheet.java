@@ -1,0 +1,8 @@
+package com.fenretor.sverigedealen;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Empty subclass that gives this package its own stylesheet type for the application.
+ */
+public final class ApplicationStylesheet extends TiStylesheet {}
