@@ -19,8 +19,8 @@ public final class SverigedealenApplication extends TiApplication {
 		appInfo = new SverigedealenAppInfo(this);
 		postAppInfo();
 		KrollRuntime.init(this, new V8Runtime());
-		
-stylesheet = new ApplicationStylesheet();
+
+		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 	}
 
